@@ -69,6 +69,11 @@ public class IdentityServicesSerializationTest {
 
         Token token = (Token) roundTrip(Token.class, "token", new Token("token-1"));
         assertEquals("token-1", token.getId());
+
+        // the fault base type is written and read as the subclass it holds
+        Object fault = roundTrip(IdServicesException.class, "IdServicesException", new AccessDenied("denied"));
+        assertEquals(AccessDenied.class, fault.getClass());
+        assertEquals("denied", ((AccessDenied) fault).getMessage());
     }
 
     private IdentityServicesImpl_attributes_Fault_SOAPSerializer faultSerializer() throws Exception {
@@ -90,7 +95,7 @@ public class IdentityServicesSerializationTest {
     }
 
     @Test
-    public void attributesFaultRefusesNullAndPassesUnknownDetail() throws Exception {
+    public void attributesFaultRefusesNullAndPassesOtherDetailToGenericHandling() throws Exception {
         IdentityServicesImpl_attributes_Fault_SOAPSerializer serializer = faultSerializer();
         try {
             write(serializer, new SOAPFaultInfo(new QName("", "Server"), "none", null, null), FAULT);
@@ -98,11 +103,22 @@ public class IdentityServicesSerializationTest {
         } catch (SerializationException e) {
             assertEquals("soap.unexpectedNull", e.getKey());
         }
-        String xml = "<Fault><faultcode xmlns:e=\"urn:e\">e:Server</faultcode><faultstring>other</faultstring>"
-            + "<detail><Other xmlns=\"urn:other\">text</Other></detail></Fault>";
-        SOAPFaultInfo back = (SOAPFaultInfo) read(serializer, xml, FAULT);
-        Detail detail = (Detail) back.getDetail();
-        assertEquals("Other", detail.getFirstChild().getLocalName());
+        Detail unknown = (Detail) readDetail(serializer, "<Other xmlns=\"urn:other\">text</Other>");
+        assertEquals("Other", unknown.getFirstChild().getLocalName());
+        // a known element whose type does not fit its serializer goes to the generic handling too
+        Detail misfit = (Detail) readDetail(serializer, "<s:AccessDenied xmlns:s=\"" + NS + "\" xsi:type=\"s:TokenExpired\" "
+            + "xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"><s:message>m</s:message></s:AccessDenied>");
+        assertEquals("AccessDenied", misfit.getFirstChild().getLocalName());
+        // only the first entry becomes the detail
+        GeneralFailure first = (GeneralFailure) readDetail(serializer, "<s:GeneralFailure xmlns:s=\"" + NS + "\">"
+            + "<s:message>first</s:message></s:GeneralFailure><Other xmlns=\"urn:other\"/>");
+        assertEquals("first", first.getMessage());
+    }
+
+    private static Object readDetail(CombinedSerializer serializer, String entries) throws Exception {
+        String xml = "<Fault><faultcode xmlns:e=\"urn:e\">e:Server</faultcode><faultstring>fault</faultstring>"
+            + "<detail>" + entries + "</detail></Fault>";
+        return ((SOAPFaultInfo) read(serializer, xml, FAULT)).getDetail();
     }
 
     @Test

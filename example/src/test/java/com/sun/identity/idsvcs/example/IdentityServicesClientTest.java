@@ -78,6 +78,12 @@ public class IdentityServicesClientTest {
             assertEquals("token no-such-token is not valid", e.getMessage());
         }
         try {
+            port.read("bob", null, new Token());
+            fail("a token without an id was accepted");
+        } catch (TokenExpired e) {
+            assertEquals("token null is not valid", e.getMessage());
+        }
+        try {
             port.read("carol", null, alice);
             fail("an unknown identity was read");
         } catch (ObjectNotFound e) {

@@ -46,7 +46,7 @@ public class InMemoryIdentityServices implements IdentityServicesImpl {
     }
 
     private String identityOf(Token token) throws TokenExpired {
-        String name = token == null ? null : tokens.getProperty(token.getId());
+        String name = token == null || token.getId() == null ? null : tokens.getProperty(token.getId());
         if (name == null) {
             throw new TokenExpired("token " + (token == null ? null : token.getId()) + " is not valid");
         }

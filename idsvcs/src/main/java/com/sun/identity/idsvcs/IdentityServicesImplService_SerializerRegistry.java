@@ -30,36 +30,31 @@ public class IdentityServicesImplService_SerializerRegistry implements
         // available alongside the service types.
         TypeMappingRegistry registry = BasicService.createStandardTypeMappingRegistry();
 
-        registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
-        registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
         // The mapping under the empty encoding-style key holds every registration below. The fault
         // serializers also look their serializers up under "".
-        TypeMapping mappingStandard = registry.getTypeMapping("");
+        TypeMapping literalMapping = registry.getTypeMapping("");
         QName qname;
         CombinedSerializer serializer;
-        Serializer ser;
         // Begin registrations.
         // Type: {http://opensso.idsvcs.identity.sun.com/}IdServicesException
         qname = new QName("http://opensso.idsvcs.identity.sun.com/", "IdServicesException");
-        // Unlike the rest, this serializer is held as a plain Serializer. registerSerializer still
-        // casts it to Deserializer, so its class must implement both.
-        ser = new IdServicesException_InterfaceSOAPSerializer(qname, "", false);
-        registerSerializer(mappingStandard, IdServicesException.class, qname, ser);
+        serializer = new IdServicesException_InterfaceSOAPSerializer(qname, "", false);
+        registerSerializer(literalMapping, IdServicesException.class, qname, serializer);
 
         // Type: {http://opensso.idsvcs.identity.sun.com/}getCookieNamesToForwardResponse
         qname = new QName("http://opensso.idsvcs.identity.sun.com/", "getCookieNamesToForwardResponse");
         serializer = new GetCookieNamesToForwardResponse_LiteralSerializer(qname, "", false);
-        registerSerializer(mappingStandard, GetCookieNamesToForwardResponse.class, qname, (Serializer )serializer);
+        registerSerializer(literalMapping, GetCookieNamesToForwardResponse.class, qname, serializer);
 
         // Type: {http://opensso.idsvcs.identity.sun.com/}logResponse
         qname = new QName("http://opensso.idsvcs.identity.sun.com/", "logResponse");
         serializer = new LogResponse_LiteralSerializer(qname, "", false);
-        registerSerializer(mappingStandard, LogResponse.class, qname, (Serializer )serializer);
+        registerSerializer(literalMapping, LogResponse.class, qname, serializer);
 
         // Type: {http://opensso.idsvcs.identity.sun.com/}attributesRequest
         qname = new QName("http://opensso.idsvcs.identity.sun.com/", "attributesRequest");
         serializer = new AttributesRequest_LiteralSerializer(qname, "", false);
-        registerSerializer(mappingStandard, AttributesRequest.class, qname, (Serializer )serializer);
+        registerSerializer(literalMapping, AttributesRequest.class, qname, serializer);
 
         // Type: {http://opensso.idsvcs.identity.sun.com/}GeneralFailure
         qname = new QName("http://opensso.idsvcs.identity.sun.com/", "GeneralFailure");
@@ -68,87 +63,87 @@ public class IdentityServicesImplService_SerializerRegistry implements
         serializer = new GeneralFailure_LiteralSerializer(qname, "", true);
         // The attributes fault serializer looks this entry up by GeneralFailure.class and the same
         // QName, so the two must stay in step.
-        registerSerializer(mappingStandard, GeneralFailure.class, qname, (Serializer )serializer);
+        registerSerializer(literalMapping, GeneralFailure.class, qname, serializer);
 
         // Type: {http://opensso.idsvcs.identity.sun.com/}getCookieNameForToken
         qname = new QName("http://opensso.idsvcs.identity.sun.com/", "getCookieNameForToken");
         serializer = new GetCookieNameForToken_LiteralSerializer(qname, "", false);
-        registerSerializer(mappingStandard, GetCookieNameForToken.class, qname, (Serializer )serializer);
+        registerSerializer(literalMapping, GetCookieNameForToken.class, qname, serializer);
 
         // Type: {http://opensso.idsvcs.identity.sun.com/}ObjectNotFound
         qname = new QName("http://opensso.idsvcs.identity.sun.com/", "ObjectNotFound");
         serializer = new ObjectNotFound_LiteralSerializer(qname, "", true);
-        registerSerializer(mappingStandard, ObjectNotFound.class, qname, (Serializer )serializer);
+        registerSerializer(literalMapping, ObjectNotFound.class, qname, serializer);
 
         // Type: {http://opensso.idsvcs.identity.sun.com/}read
         qname = new QName("http://opensso.idsvcs.identity.sun.com/", "read");
         serializer = new Read_LiteralSerializer(qname, "", false);
-        registerSerializer(mappingStandard, Read.class, qname, (Serializer )serializer);
+        registerSerializer(literalMapping, Read.class, qname, serializer);
 
         // Type: {http://opensso.idsvcs.identity.sun.com/}attribute
         qname = new QName("http://opensso.idsvcs.identity.sun.com/", "attribute");
         serializer = new Attribute_LiteralSerializer(qname, "", false);
-        registerSerializer(mappingStandard, Attribute.class, qname, (Serializer )serializer);
+        registerSerializer(literalMapping, Attribute.class, qname, serializer);
 
         // Type: {http://opensso.idsvcs.identity.sun.com/}token
         qname = new QName("http://opensso.idsvcs.identity.sun.com/", "token");
         serializer = new Token_LiteralSerializer(qname, "", false);
-        registerSerializer(mappingStandard, Token.class, qname, (Serializer )serializer);
+        registerSerializer(literalMapping, Token.class, qname, serializer);
 
         // Type: {http://opensso.idsvcs.identity.sun.com/}readResponse
         qname = new QName("http://opensso.idsvcs.identity.sun.com/", "readResponse");
         serializer = new ReadResponse_LiteralSerializer(qname, "", false);
-        registerSerializer(mappingStandard, ReadResponse.class, qname, (Serializer )serializer);
+        registerSerializer(literalMapping, ReadResponse.class, qname, serializer);
 
         // Type: {http://opensso.idsvcs.identity.sun.com/}NeedMoreCredentials
         qname = new QName("http://opensso.idsvcs.identity.sun.com/", "NeedMoreCredentials");
         serializer = new NeedMoreCredentials_LiteralSerializer(qname, "", true);
-        registerSerializer(mappingStandard, NeedMoreCredentials.class, qname, (Serializer )serializer);
+        registerSerializer(literalMapping, NeedMoreCredentials.class, qname, serializer);
 
         // Type: {http://opensso.idsvcs.identity.sun.com/}attributesResponse
         qname = new QName("http://opensso.idsvcs.identity.sun.com/", "attributesResponse");
         serializer = new AttributesResponse_LiteralSerializer(qname, "", false);
-        registerSerializer(mappingStandard, AttributesResponse.class, qname, (Serializer )serializer);
+        registerSerializer(literalMapping, AttributesResponse.class, qname, serializer);
 
         // Type: {http://opensso.idsvcs.identity.sun.com/}listWrapper
         qname = new QName("http://opensso.idsvcs.identity.sun.com/", "listWrapper");
         serializer = new ListWrapper_LiteralSerializer(qname, "", false);
-        registerSerializer(mappingStandard, ListWrapper.class, qname, (Serializer )serializer);
+        registerSerializer(literalMapping, ListWrapper.class, qname, serializer);
 
         // Type: {http://opensso.idsvcs.identity.sun.com/}TokenExpired
         qname = new QName("http://opensso.idsvcs.identity.sun.com/", "TokenExpired");
         serializer = new TokenExpired_LiteralSerializer(qname, "", true);
-        registerSerializer(mappingStandard, TokenExpired.class, qname, (Serializer )serializer);
+        registerSerializer(literalMapping, TokenExpired.class, qname, serializer);
 
         // Type: {http://opensso.idsvcs.identity.sun.com/}getCookieNameForTokenResponse
         qname = new QName("http://opensso.idsvcs.identity.sun.com/", "getCookieNameForTokenResponse");
         serializer = new GetCookieNameForTokenResponse_LiteralSerializer(qname, "", false);
-        registerSerializer(mappingStandard, GetCookieNameForTokenResponse.class, qname, (Serializer )serializer);
+        registerSerializer(literalMapping, GetCookieNameForTokenResponse.class, qname, serializer);
 
         // Type: {http://opensso.idsvcs.identity.sun.com/}userDetails
         qname = new QName("http://opensso.idsvcs.identity.sun.com/", "userDetails");
         serializer = new UserDetails_LiteralSerializer(qname, "", false);
-        registerSerializer(mappingStandard, UserDetails.class, qname, (Serializer )serializer);
+        registerSerializer(literalMapping, UserDetails.class, qname, serializer);
 
         // Type: {http://opensso.idsvcs.identity.sun.com/}identityDetails
         qname = new QName("http://opensso.idsvcs.identity.sun.com/", "identityDetails");
         serializer = new IdentityDetails_LiteralSerializer(qname, "", false);
-        registerSerializer(mappingStandard, IdentityDetails.class, qname, (Serializer )serializer);
+        registerSerializer(literalMapping, IdentityDetails.class, qname, serializer);
 
         // Type: {http://opensso.idsvcs.identity.sun.com/}AccessDenied
         qname = new QName("http://opensso.idsvcs.identity.sun.com/", "AccessDenied");
         serializer = new AccessDenied_LiteralSerializer(qname, "", true);
-        registerSerializer(mappingStandard, AccessDenied.class, qname, (Serializer )serializer);
+        registerSerializer(literalMapping, AccessDenied.class, qname, serializer);
 
         // Type: {http://opensso.idsvcs.identity.sun.com/}getCookieNamesToForward
         qname = new QName("http://opensso.idsvcs.identity.sun.com/", "getCookieNamesToForward");
         serializer = new GetCookieNamesToForward_LiteralSerializer(qname, "", false);
-        registerSerializer(mappingStandard, GetCookieNamesToForward.class, qname, (Serializer )serializer);
+        registerSerializer(literalMapping, GetCookieNamesToForward.class, qname, serializer);
 
         // Type: {http://opensso.idsvcs.identity.sun.com/}log
         qname = new QName("http://opensso.idsvcs.identity.sun.com/", "log");
         serializer = new Log_LiteralSerializer(qname, "", false);
-        registerSerializer(mappingStandard, Log.class, qname, (Serializer )serializer);
+        registerSerializer(literalMapping, Log.class, qname, serializer);
 
         return registry;
     }
@@ -161,7 +156,7 @@ public class IdentityServicesImplService_SerializerRegistry implements
         TypeMapping mapping,
         Class javaType,
         QName xmlType,
-        javax.xml.rpc.encoding.Serializer ser
+        Serializer ser
         ) {
 
         mapping.register(

@@ -6,7 +6,6 @@ import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
 import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
 import com.sun.xml.rpc.encoding.SOAPDeserializationState;
 import com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer;
-import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
 import com.sun.xml.rpc.encoding.SOAPSerializationContext;
 import com.sun.xml.rpc.encoding.SerializationException;
 import com.sun.xml.rpc.encoding.soap.SOAPConstants;
@@ -71,9 +70,7 @@ public class IdentityServicesImpl_attributes_Fault_SOAPSerializer
         boolean isComplete = true;
         QName elementName;
         QName elementType = null;
-        SOAPInstanceBuilder builder = null;
         Object detail = null;
-        Object obj = null;
         reader.nextElementContent();
         // An empty detail element leaves nothing to match, so the base class handles it.
         if (reader.getState() == XMLReader.END) {
@@ -95,7 +92,6 @@ public class IdentityServicesImpl_attributes_Fault_SOAPSerializer
                     detail = ns1_myAccessDenied_LiteralSerializer.deserialize(
                         ns1_AccessDenied_QNAME, reader, context
                         );
-                    obj = detail;
                     reader.nextElementContent();
                     // Only the first recognised entry becomes the detail. Later entries are
                     // skipped, and the reader must then stand on the detail end tag.
@@ -116,7 +112,6 @@ public class IdentityServicesImpl_attributes_Fault_SOAPSerializer
                 detail = ns1_myGeneralFailure_LiteralSerializer.deserialize(
                     ns1_GeneralFailure_QNAME, reader, context
                     );
-                obj = detail;
                 reader.nextElementContent();
                 skipRemainingDetailEntries(
                     reader
@@ -133,7 +128,6 @@ public class IdentityServicesImpl_attributes_Fault_SOAPSerializer
                     detail = ns1_myTokenExpired_LiteralSerializer.deserialize(
                         ns1_TokenExpired_QNAME, reader, context
                         );
-                    obj = detail;
                     reader.nextElementContent();
                     skipRemainingDetailEntries(
                         reader

@@ -341,13 +341,11 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         // Starting from the standard registry keeps the built-in XML Schema type mappings. The
         // entries below only add the service-specific types on top of them.
         TypeMappingRegistry registry = BasicService.createStandardTypeMappingRegistry();
-        registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
         // All custom entries go into the SOAP 1.1 encoding mapping. This matches the encoding URI
         // each serializer is built with and the SOAPVersion.SOAP_11 given to each wrapper. This is
         // the mapping object the registry holds, so registering into it changes the registry this
         // method returns.
         TypeMapping mapping = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
-        registry.getTypeMapping("");
         // Each entry follows four steps: name the XML type, build the serializer with that name,
         // wrap it, then register it under the same name. If the QName given to the serializer and
         // the one given to registerSerializer differ, the type written on the wire and the mapping
@@ -1215,7 +1213,6 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         // therefore serves every message that uses this mapping, in both directions, and must not
         // keep per-message state.
         tm.register(javaType, xmlType, new SingletonSerializerFactory(ser), new SingletonDeserializerFactory((Deserializer)ser));
-        return;
     }
     
 }
